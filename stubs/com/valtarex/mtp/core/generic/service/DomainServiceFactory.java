@@ -1,0 +1,7 @@
+// Stands in for the host platform.
+package com.valtarex.mtp.core.generic.service;
+
+public interface DomainServiceFactory {
+
+	DomainService get(String domain);
+}
